@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private Intent nextStarted(SplashActivity splash, long millis) throws InterruptedException {
+    private void assertOpensMain(SplashActivity splash, long millis) throws InterruptedException {
         Intent next = null;
         for (long end = System.currentTimeMillis() + millis; next == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
             next = shadowOf(splash).getNextStartedActivity();
@@ -23,7 +23,6 @@ public class SplashActivityTest {
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        return next;
     }
 
     @Test
@@ -32,7 +31,7 @@ public class SplashActivityTest {
         ViewGroup content = (ViewGroup) splash.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof FrameLayout);
         assertFalse(splash.getSupportActionBar().isShowing());
-        nextStarted(splash, 5000);
+        assertOpensMain(splash, 5000);
     }
 
     @Test
@@ -41,6 +40,6 @@ public class SplashActivityTest {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (t.getClass().getEnclosingClass() == SplashActivity.class) t.interrupt();
         }
-        nextStarted(splash, 300);
+        assertOpensMain(splash, 300);
     }
 }
